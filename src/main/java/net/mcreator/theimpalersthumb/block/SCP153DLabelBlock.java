@@ -1,0 +1,11 @@
+package net.mcreator.theimpalersthumb.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SCP153DLabelBlock extends Block {
+	public SCP153DLabelBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+	}
+}
