@@ -17,8 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("the_impalers_thumb")
 public class TheImpalersThumbMod {
-	public static final String MODID = "the_impalers_thumb";
-
 	public TheImpalersThumbMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheImpalersThumbModSounds.REGISTRY.register(bus);
