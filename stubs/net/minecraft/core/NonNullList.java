@@ -8,13 +8,15 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E fill;
 
-	private NonNullList(List<E> list) {
+	private NonNullList(List<E> list, E fill) {
 		this.list = list;
+		this.fill = fill;
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill);
 	}
 
 	@Override
@@ -25,6 +27,12 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E element) {
 		return list.set(index, element);
+	}
+
+	// Every element goes back to the fill; the size stays.
+	@Override
+	public void clear() {
+		Collections.fill(list, fill);
 	}
 
 	@Override

@@ -45,6 +45,12 @@ public final class ItemStack {
 		count -= decrement;
 	}
 
+	public ItemStack m_41620_(int count) {
+		ItemStack part = new ItemStack(item, Math.min(count, m_41613_()));
+		m_41774_(part.m_41613_());
+		return part;
+	}
+
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}

@@ -52,8 +52,11 @@ public abstract class Level implements LevelAccessor {
 		else
 			states.put(pos, state);
 		old.m_60734_().m_6810_(old, this, pos, state, false);
-		if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null)
-			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			blockEntity.m_142339_(this);
+			blockEntities.put(pos, blockEntity);
+		}
 		return true;
 	}
 

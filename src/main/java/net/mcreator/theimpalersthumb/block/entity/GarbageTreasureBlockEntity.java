@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -30,13 +31,41 @@ public class GarbageTreasureBlockEntity extends BlockEntity implements Container
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		return ContainerHelper.m_18969_(stacks, slot, count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(stacks, slot);
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return Container.m_272074_(this, player);
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 
 	@Override
