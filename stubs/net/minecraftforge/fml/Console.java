@@ -18,9 +18,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -75,6 +77,8 @@ public class Console {
 				case "render" -> render(player(words[1]));
 				case "tab" -> tab(lookup(ForgeRegistry.of(Registries.f_279569_), words[1], "tab"));
 				case "block" -> block(position(words, 1));
+				case "put" -> put(position(words, 1), lookup(ForgeRegistries.ITEMS, words[4], "item"), words.length > 5 ? Integer.parseInt(words[5]) : 1);
+				case "swap" -> swap(player(words[1]));
 				case "inv" -> inventory(player(words[1]));
 				default -> System.out.println("Unknown command: " + words[0]);
 			}
@@ -202,6 +206,34 @@ public class Console {
 		System.out.println(describe(state) + " at " + pos);
 		for (AABB box : state.m_60734_().m_5940_(state, level, pos, CollisionContext.m_82749_()).m_83299_())
 			System.out.println("  box " + pixels(box.f_82288_) + " " + pixels(box.f_82289_) + " " + pixels(box.f_82290_) + " to " + pixels(box.f_82291_) + " " + pixels(box.f_82292_) + " " + pixels(box.f_82293_));
+		if (state.m_60734_().m_7278_(state))
+			System.out.println("  comparator signal " + state.m_60734_().m_6782_(state, level, pos));
+	}
+
+	// As a hopper above the block: the stack goes into the container's first empty slot.
+	private void put(BlockPos pos, Item item, int count) {
+		BlockState state = existingBlock(pos);
+		if (!(level.m_7702_(pos) instanceof Container container))
+			throw new IllegalArgumentException(describe(state) + " at " + pos + " holds no items");
+		ItemStack stack = new ItemStack(item, count);
+		for (int slot = 0; slot < container.m_6643_(); slot++) {
+			if (container.m_8020_(slot).m_41619_()) {
+				container.m_6836_(slot, stack);
+				container.m_6596_();
+				System.out.println("Put " + describe(stack) + " into slot " + slot + " of " + describe(state) + " at " + pos);
+				return;
+			}
+		}
+		System.out.println("No empty slot in " + describe(state) + " at " + pos);
+	}
+
+	// As the swap-hands key.
+	private void swap(ServerPlayer player) {
+		Inventory inventory = player.m_150109_();
+		ItemStack offHand = inventory.f_35976_.get(0);
+		inventory.f_35976_.set(0, inventory.m_36056_());
+		inventory.f_35974_.set(inventory.f_35977_, offHand);
+		System.out.println(name(player) + " swaps hands: main hand " + describe(player.m_21205_()) + ", off hand " + describe(player.m_21206_()));
 	}
 
 	private static String pixels(double blocks) {

@@ -16,7 +16,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -136,12 +135,11 @@ class BlockJobsTest {
 	@Test
 	void garbageTreasureDropsItsContentsOnlyWhenTheBlockItselfChanges() {
 		BlockPos pos = new BlockPos(2, 64, 0);
-		Play.run(console, "place Steve the_impalers_thumb:garbage_treasure 2 64 0 north");
+		Play.run(console, "place Steve the_impalers_thumb:garbage_treasure 2 64 0 north", "put 2 64 0 minecraft:bone 3");
 		GarbageTreasureBlockEntity treasure = (GarbageTreasureBlockEntity) console.level.m_7702_(pos);
-		treasure.m_6836_(4, new ItemStack(Items.f_42500_, 3));
 		console.level.m_7731_(pos, console.level.m_8055_(pos).m_60717_(Rotation.CLOCKWISE_90), 3);
 		assertSame(treasure, console.level.m_7702_(pos));
-		assertEquals(3, treasure.m_8020_(4).m_41613_());
+		assertEquals(3, treasure.m_8020_(0).m_41613_());
 		String broken = Play.run(console, "break Steve 2 64 0");
 		assertTrue(broken.contains("Dropped 3 x minecraft:bone at 2.0 64.0 0.0"), broken);
 		assertTrue(broken.contains("Sound the_impalers_thumb:garbage "), broken);
@@ -150,15 +148,19 @@ class BlockJobsTest {
 	@Test
 	void garbageTreasureComparatorSignalFollowsItsContents() {
 		BlockPos pos = new BlockPos(3, 64, 0);
-		Play.run(console, "place Steve the_impalers_thumb:garbage_treasure 3 64 0 north");
-		BlockState state = console.level.m_8055_(pos);
+		assertTrue(Play.run(console, "place Steve the_impalers_thumb:garbage_treasure 3 64 0 north", "block 3 64 0").contains("  comparator signal 0"));
+		assertTrue(Play.run(console, "put 3 64 0 minecraft:bone", "block 3 64 0").contains("  comparator signal 1"));
+		for (int slot = 1; slot < 9; slot++)
+			Play.run(console, "put 3 64 0 minecraft:bone 64");
+		assertTrue(Play.run(console, "put 3 64 0 minecraft:bone").contains("No empty slot"));
 		GarbageTreasureBlockEntity treasure = (GarbageTreasureBlockEntity) console.level.m_7702_(pos);
-		assertEquals(0, state.m_60734_().m_6782_(state, console.level, pos));
-		treasure.m_6836_(0, new ItemStack(Items.f_42500_, 1));
-		assertEquals(1, state.m_60734_().m_6782_(state, console.level, pos));
-		for (int slot = 0; slot < treasure.m_6643_(); slot++)
-			treasure.m_6836_(slot, new ItemStack(Items.f_42500_, 64));
-		assertEquals(15, state.m_60734_().m_6782_(state, console.level, pos));
+		assertEquals(1, treasure.m_7407_(0, 5).m_41613_());
+		assertTrue(treasure.m_8020_(0).m_41619_());
+		assertTrue(Play.run(console, "block 3 64 0").contains("  comparator signal 13"));
+		assertEquals(64, treasure.m_8016_(1).m_41613_());
+		treasure.m_6211_();
+		assertTrue(treasure.m_7983_());
+		assertTrue(Play.run(console, "block 3 64 0").contains("  comparator signal 0"));
 	}
 
 	@Test
