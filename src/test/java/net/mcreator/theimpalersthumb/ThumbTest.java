@@ -9,7 +9,11 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theimpalersthumb.init.TheImpalersThumbModItems;
+import net.mcreator.theimpalersthumb.procedures.StealProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Console;
 
@@ -57,6 +61,26 @@ class ThumbTest {
 		console.player("Alex").m_150109_().f_35976_.set(0, new ItemStack(TheImpalersThumbModItems.THE_IMPALERS_THUMB.get()));
 		Play.run(console, "interact Steve Alex");
 		assertEquals(0, thumbs(console.player("Alex")));
+		assertEquals(1, thumbs(console.player("Steve")));
+	}
+
+	@Test
+	void aMobHoldingTheThumbLosesIt() {
+		ItemStack held = new ItemStack(TheImpalersThumbModItems.THE_IMPALERS_THUMB.get());
+		LivingEntity mob = new LivingEntity(console.level) {
+			@Override
+			public ItemStack m_21120_(InteractionHand hand) {
+				return hand == InteractionHand.MAIN_HAND ? held : ItemStack.f_41583_;
+			}
+
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("Zombie");
+			}
+		};
+		StealProcedure.execute(mob, console.player("Steve"));
+		StealProcedure.execute(mob, console.player("Steve"));
+		assertTrue(held.m_41619_());
 		assertEquals(1, thumbs(console.player("Steve")));
 	}
 

@@ -44,9 +44,10 @@ public class StealProcedure {
 				// Inventory stacks are matched by item alone, with a limit of 1 passed. The stack
 				// removed need not be the one in hand.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			} else if (entity instanceof LivingEntity _livEnt) {
+				(_livEnt.m_21205_().m_41720_() == TheImpalersThumbModItems.THE_IMPALERS_THUMB.get() ? _livEnt.m_21205_() : _livEnt.m_21206_()).m_41774_(1);
 			}
-			// The clicker always receives one, even when the target is not a Player and so loses
-			// nothing.
+			// The clicker receives the one the target lost.
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheImpalersThumbModItems.THE_IMPALERS_THUMB.get()).m_41777_();
 				_setstack.m_41764_(1);
