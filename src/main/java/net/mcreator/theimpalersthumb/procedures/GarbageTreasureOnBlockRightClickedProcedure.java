@@ -30,7 +30,6 @@ public class GarbageTreasureOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double volte = 0;
 		double random = 0;
 		if (!world.m_5776_()) {
 			// count how many times this block has been searched
