@@ -40,10 +40,9 @@ public class StealProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == TheImpalersThumbModItems.THE_IMPALERS_THUMB.get())
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) == TheImpalersThumbModItems.THE_IMPALERS_THUMB.get())) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(TheImpalersThumbModItems.THE_IMPALERS_THUMB.get());
 				// Inventory stacks are matched by item alone, with a limit of 1 passed. The stack
 				// removed need not be the one in hand.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == TheImpalersThumbModItems.THE_IMPALERS_THUMB.get(), 1, _player.f_36095_.m_39730_());
 			} else if (entity instanceof LivingEntity _livEnt) {
 				(_livEnt.m_21205_().m_41720_() == TheImpalersThumbModItems.THE_IMPALERS_THUMB.get() ? _livEnt.m_21205_() : _livEnt.m_21206_()).m_41774_(1);
 			}
