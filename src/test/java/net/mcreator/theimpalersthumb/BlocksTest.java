@@ -27,7 +27,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.fml.Console;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BlockJobsTest {
+class BlocksTest {
 	private static final List<String> DIRECTIONAL = List.of("ash", "ashwith_scp_153_d", "ash_with_document", "ash_with_label", "garbage", "garbage_treasure", "scp_153_d_in_flax");
 	private static final List<String> ASH = DIRECTIONAL.subList(0, 4);
 	private static final List<String> PLAIN = List.of("the_impalers_thumb_placed", "trash_document_placed", "scp_153_d_document_placed", "scp_153_d_label");
